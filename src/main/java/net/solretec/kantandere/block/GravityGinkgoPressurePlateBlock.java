@@ -1,0 +1,11 @@
+package net.solretec.kantandere.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class GravityGinkgoPressurePlateBlock extends PressurePlateBlock {
+	public GravityGinkgoPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(0.5F, 0.5F), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.solretec.kantandere.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class WorryWoodPlanksBlock extends Block {
+	public WorryWoodPlanksBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2F, 3F));
+	}
+}

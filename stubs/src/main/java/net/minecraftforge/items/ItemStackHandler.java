@@ -1,0 +1,11 @@
+// Stand-in for Forge's ItemStackHandler.
+package net.minecraftforge.items;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraftforge.items.wrapper.InvWrapper;
+
+public class ItemStackHandler extends InvWrapper {
+	public ItemStackHandler(int size) {
+		super(new SimpleContainer(size));
+	}
+}
