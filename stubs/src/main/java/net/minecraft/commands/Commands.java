@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands, holding only what this mod calls.
+// Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

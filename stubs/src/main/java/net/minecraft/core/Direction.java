@@ -1,16 +1,8 @@
-// Stand-in for Minecraft's Direction, holding only what this mod calls.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-
-	public final int x, y, z;
-
-	Direction(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
 	public static Direction fromYRot(double yRot) {
 		return new Direction[] {SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];

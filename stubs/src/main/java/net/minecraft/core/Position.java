@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Position, holding only what this mod calls.
+// Stand-in for Minecraft's Position.
 package net.minecraft.core;
 
 public interface Position {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation, holding only what this mod calls.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {
@@ -11,10 +11,6 @@ public class ResourceLocation {
 	public ResourceLocation(String namespace, String path) {
 		this.namespace = namespace;
 		this.path = path;
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 
 	public String m_135815_() {

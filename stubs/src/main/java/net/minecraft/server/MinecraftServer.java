@@ -45,12 +45,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	/** The console's source: no entity, at the overworld's spawn. */
-	public CommandSourceStack m_129893_() {
-		ServerLevel level = m_129783_();
-		return new CommandSourceStack(null, new Vec3(level.m_6106_().m_6789_(), level.m_6106_().m_6527_(), level.m_6106_().m_6526_()), level);
-	}
-
 	/** Runs a command line as typed, with or without its leading slash. */
 	public int runCommand(CommandSourceStack source, String line) {
 		return dispatcher.execute(line.startsWith("/") ? line.substring(1) : line, source);

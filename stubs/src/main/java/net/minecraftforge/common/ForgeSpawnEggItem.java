@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem, holding only what this mod calls.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

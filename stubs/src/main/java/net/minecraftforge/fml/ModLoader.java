@@ -4,8 +4,6 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -85,25 +83,15 @@ public class ModLoader {
 		buses.keySet().forEach(bus -> bus.post(event));
 	}
 
-	/** The files of each class-path entry that holds a mods.toml, by that entry's root, as relative paths. */
+	/** The files of each class-path folder that holds a mods.toml, by that folder, as relative paths. */
 	public static Map<Path, List<String>> modFiles() {
 		Map<Path, List<String>> entries = new LinkedHashMap<>();
 		try {
 			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(MODS_TOML))) {
 				String location = url.toString();
-				URI uri = URI.create(location.substring(0, location.length() - MODS_TOML.length()));
-				Path root;
-				if (!"jar".equals(uri.getScheme()))
-					root = Path.of(uri);
-				else
-					try {
-						root = FileSystems.newFileSystem(uri, Map.of()).getPath("/");
-					} catch (FileSystemAlreadyExistsException e) {
-						root = FileSystems.getFileSystem(uri).getPath("/");
-					}
-				Path base = root;
+				Path root = Path.of(URI.create(location.substring(0, location.length() - MODS_TOML.length())));
 				try (Stream<Path> files = Files.walk(root)) {
-					entries.put(root, files.filter(Files::isRegularFile).map(f -> base.relativize(f).toString().replace('\\', '/')).toList());
+					entries.put(root, files.filter(Files::isRegularFile).map(f -> root.relativize(f).toString().replace('\\', '/')).toList());
 				}
 			}
 		} catch (IOException e) {

@@ -16,8 +16,4 @@ public class SlotItemHandler extends Slot {
 	public ItemStack m_7993_() {
 		return itemHandler.getStackInSlot(getSlotIndex());
 	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }

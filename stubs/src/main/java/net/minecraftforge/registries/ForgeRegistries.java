@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries, holding only what this mod calls.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

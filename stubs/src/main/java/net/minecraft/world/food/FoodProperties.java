@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties, holding only what this mod calls.
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
@@ -14,11 +14,6 @@ public record FoodProperties(int nutrition, float saturationModifier, boolean ca
 
 		public Builder m_38758_(float saturationModifier) {
 			this.saturationModifier = saturationModifier;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			canAlwaysEat = true;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack, holding only what this mod calls.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -51,9 +51,5 @@ public class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public String toString() {
-		return count + " " + item;
 	}
 }

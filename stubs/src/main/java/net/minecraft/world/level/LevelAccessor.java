@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor, holding only what this mod calls.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

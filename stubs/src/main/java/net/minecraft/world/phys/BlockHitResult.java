@@ -1,25 +1,8 @@
-// Stand-in for Minecraft's BlockHitResult, holding only what this mod calls.
+// Stand-in for Minecraft's BlockHitResult: only handed to onHitBlock.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult {
-	private final Vec3 location;
-	private final Direction direction;
-	private final BlockPos pos;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		this.location = location;
-		this.direction = direction;
-		this.pos = pos;
-	}
-
-	public BlockPos m_82425_() {
-		return pos;
-	}
-
-	public Vec3 getLocation() {
-		return location;
-	}
+public record BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3, holding only what this mod calls.
+// Stand-in for Minecraft's Vec3.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Position;

@@ -12,10 +12,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 		this.container = container;
 	}
 
-	public int getSlots() {
-		return container.m_6643_();
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		return container.m_8020_(slot);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, holding only what this mod calls.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -26,7 +26,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
-		return properties.canOcclude ? 15 : 0;
+		return 0;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {

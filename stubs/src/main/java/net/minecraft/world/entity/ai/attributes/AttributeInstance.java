@@ -17,8 +17,4 @@ public class AttributeInstance {
 	public void m_22100_(double baseValue) {
 		this.baseValue = attribute.m_6740_(baseValue);
 	}
-
-	public double m_22135_() {
-		return baseValue;
-	}
 }
