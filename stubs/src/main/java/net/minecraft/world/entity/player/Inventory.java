@@ -1,50 +1,42 @@
 // Stand-in for Minecraft's Inventory: 0-35 main, 36-39 feet to head, 40 off hand.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
 import java.util.function.Predicate;
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
-	private final ItemStack[] items = new ItemStack[41];
 
 	public Inventory(Player player) {
+		super(41);
 		this.f_35978_ = player;
-		Arrays.fill(items, ItemStack.f_41583_);
-	}
-
-	public int m_6643_() {
-		return items.length;
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
 	}
 
 	/** Merges into matching main slots, then fills empty ones; what fits is taken from the stack. */
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack slot : Arrays.copyOf(items, 36))
+		for (int i = 0; i < 36; i++) {
+			ItemStack slot = m_8020_(i);
 			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
 				int moved = Math.min(stack.m_41613_(), slot.m_41720_().m_41459_() - slot.m_41613_());
 				slot.m_41764_(slot.m_41613_() + moved);
 				stack.m_41774_(moved);
 			}
+		}
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
-			if (items[i].m_41619_()) {
-				items[i] = stack.m_41777_();
+			if (m_8020_(i).m_41619_()) {
+				m_6836_(i, stack.m_41777_());
 				stack.m_41764_(0);
 			}
 		return stack.m_41619_();
 	}
 
 	public boolean m_36063_(ItemStack stack) {
-		return Arrays.stream(items).anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == stack.m_41720_())
+				return true;
+		return false;
 	}
 
 	/** Removes up to maxCount matching items here and in the given container; returns how many. */
