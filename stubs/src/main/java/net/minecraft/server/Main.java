@@ -13,7 +13,7 @@ public class Main {
 		ModLoader.load(Dist.DEDICATED_SERVER);
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
-		player.setPos(10.5, 64, -20.5);
+		player.setPos(10.5, 64, 20.5);
 		server.m_129783_().m_7967_(player);
 		print("start", player);
 		player.die();
@@ -23,8 +23,12 @@ public class Main {
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.isBlank())
 				continue;
-			server.runCommand(player.m_20203_(), line);
-			print(line, player);
+			try {
+				server.runCommand(player.m_20203_(), line);
+				print(line, player);
+			} catch (IllegalArgumentException e) {
+				System.out.println(e.getMessage());
+			}
 		}
 	}
 

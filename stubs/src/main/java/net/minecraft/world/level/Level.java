@@ -52,6 +52,8 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (m_8055_(pos) == state)
+			return false;
 		blockEntities.remove(pos);
 		if (state.m_60795_()) {
 			blocks.remove(pos);
