@@ -2,7 +2,6 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraftforge.eventbus.api.Event;
@@ -13,9 +12,6 @@ public abstract class RegisterColorHandlersEvent extends Event {
 	}
 
 	public static class Block extends RegisterColorHandlersEvent {
-		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
-			getBlockColors().m_92589_(color, blocks);
-		}
 	}
 
 	public static class Item extends RegisterColorHandlersEvent {
