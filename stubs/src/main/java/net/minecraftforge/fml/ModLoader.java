@@ -34,6 +34,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final String MODS_TOML = "META-INF/mods.toml";
 	private static boolean loaded;
+	private static Map<Path, List<String>> modFiles;
 
 	/** Loads once for the whole process; a second call does nothing. */
 	public static synchronized void load(Dist dist) {
@@ -83,8 +84,10 @@ public class ModLoader {
 		buses.keySet().forEach(bus -> bus.post(event));
 	}
 
-	/** The files of each class-path folder that holds a mods.toml, by that folder, as relative paths. */
-	public static Map<Path, List<String>> modFiles() {
+	/** The files of each class-path folder that holds a mods.toml, by that folder, as relative paths; read once. */
+	public static synchronized Map<Path, List<String>> modFiles() {
+		if (modFiles != null)
+			return modFiles;
 		Map<Path, List<String>> entries = new LinkedHashMap<>();
 		try {
 			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(MODS_TOML))) {
@@ -97,6 +100,6 @@ public class ModLoader {
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
-		return entries;
+		return modFiles = entries;
 	}
 }
