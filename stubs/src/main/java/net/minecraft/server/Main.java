@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -13,6 +14,7 @@ public class Main {
 		ModLoader.load(Dist.DEDICATED_SERVER);
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
+		server.m_129783_().m_6106_().setSpawn(new BlockPos(10, 64, 20));
 		player.setPos(10.5, 64, 20.5);
 		server.m_129783_().m_7967_(player);
 		print("start", player);
