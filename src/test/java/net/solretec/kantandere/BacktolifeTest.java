@@ -26,11 +26,12 @@ class BacktolifeTest {
 		ServerPlayer withoutPoint = player(server, dim, 1, 2, 3);
 		server.runCommand(withoutPoint.m_20203_(), "backtolife");
 		assertAt(overworld, 5, 70, 6, withoutPoint);
-		// already in the overworld: the procedure returns before moving
+		// already in the overworld: no change of level, only the move to the respawn point
 		ServerPlayer home = player(server, overworld, 1, 2, 3);
 		home.m_9158_(Level.f_46428_, new BlockPos(-7, 80, 9), 0, false, false);
 		server.runCommand(home.m_20203_(), "backtolife");
-		assertAt(overworld, 1, 2, 3, home);
+		assertAt(overworld, -7, 80, 9, home);
+		assertTrue(home.f_8906_.sent.isEmpty());
 		// the console in kantanderedim moves that level's fake player
 		server.runCommand(new CommandSourceStack(null, Vec3.ZERO, dim), "backtolife");
 		assertAt(overworld, 5, 70, 6, FakePlayerFactory.getMinecraft(dim));

@@ -35,11 +35,13 @@ class EffectsAndClientTest {
 		ItemStack guide = new ItemStack(KantandereModItems.GUIDE_TO_LIFE.get());
 		ItemPropertyFunction targetx = ItemProperties.m_117829_(guide.m_41720_(), new ResourceLocation("kantandere:guide_to_life_targetx"));
 		holder.setPos(-10, 0, -10);
-		assertEquals(Math.atan2(10, 10), targetx.m_141951_(guide, null, holder, 0), 1e-6);
-		holder.setPos(-10, 0, -1);
-		assertEquals(Math.atan2(1, 10), targetx.m_141951_(guide, null, holder, 0), 1e-6);
-		holder.setPos(10, 0, 0);
+		assertEquals(45, GuideToLifeDirProcedure.execute(holder), 1e-9);
 		assertEquals(1, targetx.m_141951_(guide, null, holder, 0));
+		// 45 - 300 wraps up to 105; 45 + 355 wraps down to 40
+		holder.setRot(300, 0);
+		assertEquals(105, GuideToLifeDirProcedure.execute(holder), 1e-9);
+		holder.setRot(-355, 0);
+		assertEquals(40, GuideToLifeDirProcedure.execute(holder), 1e-9);
 		assertEquals(0, targetx.m_141951_(guide, null, null, 0));
 		guide.m_41784_().m_128347_("targety", 12.5);
 		guide.m_41784_().m_128347_("targetz", -3);

@@ -12,6 +12,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.solretec.kantandere.block.entity.GraveBlockEntity;
 import net.solretec.kantandere.init.*;
+import net.solretec.kantandere.procedures.DeathProcedure;
 import org.junit.jupiter.api.Test;
 
 class RespawnTest {
@@ -50,9 +51,13 @@ class RespawnTest {
 		assertSame(KantandereModItems.COBALT_ARMOR_BOOTS.get(), grave.getStackInSlot(36).m_41720_());
 		assertSame(KantandereModItems.VITALITY_LEMON.get(), grave.getStackInSlot(40).m_41720_());
 		assertEquals(3, grave.getStackInSlot(40).m_41613_());
-		assertTrue(player.m_150109_().m_8020_(0).m_41619_());
+		assertTrue(player.m_150109_().m_8020_(0).m_41619_() && player.m_150109_().m_8020_(36).m_41619_() && player.m_21206_().m_41619_());
 		assertSame(KantandereModItems.VALUETOKEN.get(), player.m_150109_().m_8020_(1).m_41720_());
 		assertSame(server.m_129880_(LoadingTest.KANTANDEREDIM), player.m_9236_());
+		assertEquals("(10.5, 65.0, 20.5)", player.position().toString());
+		// already in kantanderedim: still moved onto the surface there
+		player.setPos(0, 0, 0);
+		DeathProcedure.execute(player.m_9236_(), player);
 		assertEquals("(10.5, 65.0, 20.5)", player.position().toString());
 	}
 

@@ -23,14 +23,10 @@ public class BacktolifeProcedure {
 			return;
 		if (entity instanceof ServerPlayer player && !player.m_9236_().m_5776_()) {
 			ResourceKey<Level> destinationType = Level.f_46428_;
-			// This returns from the whole method, so a player already in the destination is not
-			// repositioned either.
-			if (player.m_9236_().m_46472_() == destinationType)
-				return;
 			ServerLevel nextLevel = player.f_8924_.m_129880_(destinationType);
-			// If the level is null, no packets are sent, but the entity is still repositioned
-			// below.
-			if (nextLevel != null) {
+			// If the level is null or already the player's, no packets are sent, but the entity is
+			// still repositioned below.
+			if (nextLevel != null && player.m_9236_().m_46472_() != destinationType) {
 				player.f_8906_.m_9829_((Packet<?>) new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				player.m_8999_(nextLevel, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 				// Abilities and every active effect are resent only after the move, never before

@@ -267,18 +267,23 @@ public class DeathProcedure {
                     });
                 }
             }
+            // Clear the copied armour and off hand from the player; a value token in the off hand stays
+            for (int index2 = 36; index2 < 41; index2++) {
+                int _slotid = index2;
+                if (_slotid < 40 || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != KantandereModItems.VALUETOKEN.get())
+                    entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+                        if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+                            _modHandlerEntSetSlot.setStackInSlot(_slotid, ItemStack.f_41583_);
+                    });
+            }
         }
         // Send the player to the mod's dimension
         if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("kantandere:kantanderedim"));
-			// Returning here also skips the move to the last death position below, so a player
-			// already in this dimension stays where they respawned.
-			if (_player.m_9236_().m_46472_() == destinationType)
-				return;
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-			// If that level is not available, the player stays in the current level and no packets
-			// are sent. The relocation below still runs.
-			if (nextLevel != null) {
+			// If that level is not available or already the player's, the player stays in the
+			// current level and no packets are sent. The relocation below still runs.
+			if (nextLevel != null && _player.m_9236_().m_46472_() != destinationType) {
 				_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 				// After the change, abilities and each active effect are re-sent so the client

@@ -6,8 +6,10 @@ public class GuideToLifeDirProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		// Bearing toward x = 0, z = 0 minus the entity's yaw, taken modulo 360. Differences above
-		// 180 are shifted down by 360.
-		return (Math.atan2(0 - entity.m_20189_(), 0 - entity.m_20185_()) - entity.m_146908_()) % 360 + (Math.atan2(0 - entity.m_20189_(), 0 - entity.m_20185_()) - entity.m_146908_() > 180 ? -360 : 0);
+		// Bearing in degrees toward x = 0, z = 0 minus the entity's yaw, taken modulo 360. Remainders
+		// above 180 are shifted down by 360, those below -180 up by 360.
+		return (Math.toDegrees(Math.atan2(0 - entity.m_20189_(), 0 - entity.m_20185_())) - entity.m_146908_()) % 360
+				+ ((Math.toDegrees(Math.atan2(0 - entity.m_20189_(), 0 - entity.m_20185_())) - entity.m_146908_()) % 360 > 180 ? -360
+						: (Math.toDegrees(Math.atan2(0 - entity.m_20189_(), 0 - entity.m_20185_())) - entity.m_146908_()) % 360 < -180 ? 360 : 0);
 	}
 }
