@@ -43,6 +43,7 @@ class RespawnTest {
 
 	@Test
 	void respawnMovesTheItemsIntoAGraveAndThePlayerToKantanderedim() {
+		server.m_129880_(LoadingTest.KANTANDEREDIM).m_7731_(new BlockPos(10, 70, 20), KantandereModBlocks.EIGENGRAVEL.get().m_49966_(), 3);
 		ServerPlayer player = dieAndRespawn(KantandereModItems.CORUNDUM.get(), KantandereModItems.VALUETOKEN.get(), Items.f_41852_, Items.f_41852_, KantandereModItems.COBALT_ARMOR_BOOTS.get(),
 				KantandereModItems.VITALITY_LEMON.get());
 		IItemHandler grave = graveSlots();
@@ -54,11 +55,11 @@ class RespawnTest {
 		assertTrue(player.m_150109_().m_8020_(0).m_41619_() && player.m_150109_().m_8020_(36).m_41619_() && player.m_21206_().m_41619_());
 		assertSame(KantandereModItems.VALUETOKEN.get(), player.m_150109_().m_8020_(1).m_41720_());
 		assertSame(server.m_129880_(LoadingTest.KANTANDEREDIM), player.m_9236_());
-		assertEquals("(10.5, 65.0, 20.5)", player.position().toString());
-		// already in kantanderedim: still moved onto the surface there
-		player.setPos(0, 0, 0);
+		assertEquals("(10.5, 71.0, 20.5)", player.position().toString());
+		// already in kantanderedim: still moved onto the surface of the grave's column there
+		player.m_21051_(KantandereModAttributes.LAST_DEATH_X.get()).m_22100_(-3.5);
 		DeathProcedure.execute(player.m_9236_(), player);
-		assertEquals("(10.5, 65.0, 20.5)", player.position().toString());
+		assertEquals("(-3.5, 65.0, 20.5)", player.position().toString());
 	}
 
 	@Test

@@ -296,20 +296,18 @@ public class DeathProcedure {
 		}
 		// Move the entity to the surface above its last death position
 		{
-			// The arrival height comes from the heightmap of world, not from LAST_DEATH_Y, and
-			// world is still the level passed in, not nextLevel. The column is sampled at
-			// truncated coordinates: stored X -3.7, Z 12.9 samples column (-3, 12), while the
-			// entity is placed at X -3.7, Z 12.9.
+			// The arrival height comes from the heightmap of the entity's level, not from
+			// LAST_DEATH_Y, sampled at the column the stored X and Z lie in.
 			Entity _ent = entity;
 			_ent.m_6021_((entity instanceof LivingEntity _livingEntity233 ? _livingEntity233.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_X.get())
 					? _livingEntity233.m_21051_(KantandereModAttributes.LAST_DEATH_X.get()).m_22115_() : 0 : 0),
-					world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-							(int) (entity instanceof LivingEntity _livingEntity235
+					_ent.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+							(int) Math.floor(entity instanceof LivingEntity _livingEntity235
 									? _livingEntity235.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_X.get())
 											? _livingEntity235.m_21051_(KantandereModAttributes.LAST_DEATH_X.get()).m_22115_()
 											: 0
 									: 0),
-							(int) (entity instanceof LivingEntity _livingEntity238
+							(int) Math.floor(entity instanceof LivingEntity _livingEntity238
 									? _livingEntity238.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_Z.get())
 											? _livingEntity238.m_21051_(KantandereModAttributes.LAST_DEATH_Z.get()).m_22115_()
 											: 0
@@ -321,12 +319,12 @@ public class DeathProcedure {
             if (_ent instanceof ServerPlayer _serverPlayer)
                 _serverPlayer.f_8906_.m_9774_((entity instanceof LivingEntity _livingEntity212 ? _livingEntity212.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_X.get())
                                 ? _livingEntity212.m_21051_(KantandereModAttributes.LAST_DEATH_X.get()).m_22115_() : 0 : 0),
-                        world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-                                (int) (entity instanceof LivingEntity _livingEntity214
+                        _ent.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+                                (int) Math.floor(entity instanceof LivingEntity _livingEntity214
                                         ? _livingEntity214.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_X.get())
 										? _livingEntity214.m_21051_(KantandereModAttributes.LAST_DEATH_X.get()).m_22115_() : 0
 										: 0),
-                                (int) (entity instanceof LivingEntity _livingEntity217
+                                (int) Math.floor(entity instanceof LivingEntity _livingEntity217
                                         ? _livingEntity217.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_Z.get())
 										? _livingEntity217.m_21051_(KantandereModAttributes.LAST_DEATH_Z.get()).m_22115_() : 0
 										: 0)),
