@@ -1,7 +1,6 @@
 package net.solretec.kantandere.command;
 
 import net.solretec.kantandere.procedures.BacktolifeProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,11 +18,11 @@ public class CommandCommand {
 		// Registers /backtolife with no arguments; the procedure receives the entity that ran the
 		// command.
 		event.getDispatcher().register(Commands.m_82127_("backtolife").executes((arguments) -> {
-			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			Level world = arguments.getSource().getUnsidedLevel();
+			arguments.getSource().m_81371_().m_7096_();
+			arguments.getSource().m_81371_().m_7098_();
+			arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
 			// When the source has no entity, a fake player stands in on server levels, so the
 			// procedure gets null only when the level is not a ServerLevel.
 			if (entity == null && world instanceof ServerLevel _servLevel)

@@ -1,7 +1,6 @@
 package net.solretec.kantandere.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -27,14 +26,14 @@ public class BacktolifeProcedure {
 			// If the level is null or already the player's, no packets are sent, but the entity is
 			// still repositioned below.
 			if (nextLevel != null && player.m_9236_().m_46472_() != destinationType) {
-				player.f_8906_.m_9829_((Packet<?>) new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+				player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				player.m_8999_(nextLevel, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 				// Abilities and every active effect are resent only after the move, never before
 				// it.
-				player.f_8906_.m_9829_((Packet<?>) new ClientboundPlayerAbilitiesPacket(player.m_150110_()));
+				player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(player.m_150110_()));
 				for (MobEffectInstance effectinstance : player.m_21220_())
-					player.f_8906_.m_9829_((Packet<?>) new ClientboundUpdateMobEffectPacket(player.m_19879_(), effectinstance));
-				player.f_8906_.m_9829_((Packet<?>) new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+					player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(player.m_19879_(), effectinstance));
+				player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
 		{

@@ -69,11 +69,11 @@ public class DeathProcedure {
 				&& (entity instanceof Player _plrHasItem18 && _plrHasItem18.m_150109_().m_36063_(new ItemStack(KantandereModBlocks.WORRY_WOOD_PLANKS.get())))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42616_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(KantandereModBlocks.WORRY_WOOD_PLANKS.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack(KantandereModItems.VALUETOKEN.get())).m_41777_();
@@ -83,11 +83,11 @@ public class DeathProcedure {
 		} else if ((entity instanceof Player _plrHasItem34 && _plrHasItem34.m_150109_().m_36063_(new ItemStack(KantandereModItems.COBALT_INGOT.get()))) && (entity instanceof Player _plrHasItem36 && _plrHasItem36.m_150109_().m_36063_(new ItemStack(KantandereModBlocks.WORRY_WOOD_PLANKS.get())))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(KantandereModItems.COBALT_INGOT.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(KantandereModBlocks.WORRY_WOOD_PLANKS.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 
 			if (entity instanceof Player _player) {
