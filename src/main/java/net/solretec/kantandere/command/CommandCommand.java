@@ -2,7 +2,6 @@ package net.solretec.kantandere.command;
 
 import net.solretec.kantandere.procedures.BacktolifeProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +18,11 @@ public class CommandCommand {
 		// command.
 		event.getDispatcher().register(Commands.m_82127_("backtolife").executes((arguments) -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// When the source has no entity, a fake player stands in on server levels, so the
 			// procedure gets null only when the level is not a ServerLevel.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction _direction = Direction.DOWN;
-			if (entity != null)
-				_direction = entity.m_6350_();
 			BacktolifeProcedure.execute(entity);
 			// Always reports 0, whatever the procedure did.
 			return 0;

@@ -61,9 +61,6 @@ public class DeathProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Slot counter shared by both loops and cast to int at each use. It advances in step with
-		// the loop variables but is kept separately.
-		double temp = 0;
 		// Trade one of the held ingredients plus worry wood planks for a token
 		if ((entity instanceof Player _plrHasItem16 && _plrHasItem16.m_150109_().m_36063_(new ItemStack(Items.f_42616_)))
 				&& (entity instanceof Player _plrHasItem18 && _plrHasItem18.m_150109_().m_36063_(new ItemStack(KantandereModBlocks.WORRY_WOOD_PLANKS.get())))) {
@@ -105,7 +102,6 @@ public class DeathProcedure {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_Y.get()) ? _livingEntity.m_21051_(KantandereModAttributes.LAST_DEATH_Y.get()).m_22115_() : 0 : 0),
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_Z.get()) ? _livingEntity.m_21051_(KantandereModAttributes.LAST_DEATH_Z.get()).m_22115_() : 0 : 0)),
 					KantandereModBlocks.GRAVE.get().m_49966_(), 3);
-            temp = 0;
             // Copy every main inventory slot except value tokens into the grave
             for (int index0 = 0; index0 < 36; index0++) {
                 // Value tokens are neither copied nor cleared, so they stay with the player, and
@@ -118,7 +114,7 @@ public class DeathProcedure {
                         entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                         return _retval.get();
                     }
-                }.getItemStack((int) (temp), (entity)).m_41720_() == KantandereModItems.VALUETOKEN.get())) {
+                }.getItemStack(index0, (entity)).m_41720_() == KantandereModItems.VALUETOKEN.get())) {
                     {
                         // The position is recomputed from the attributes on every access, so these
                         // writes reach the grave placed above only while those values stay the
@@ -129,21 +125,21 @@ public class DeathProcedure {
 								: 0)));
                         // With no block entity at that position, nothing is copied for this slot.
                         if (_ent != null) {
-                            int _slotid = (int) temp;
+                            int _slotid = index0;
                             ItemStack _setstack = new Object() {
                                 public ItemStack getItemStack(int sltid, Entity entity) {
                                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
                                     entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                     return _retval.get();
                                 }
-                            }.getItemStack((int) (temp), (entity)).m_41777_();
+                            }.getItemStack(index0, (entity)).m_41777_();
                             _setstack.m_41764_(new Object() {
                                 public ItemStack getItemStack(int sltid, Entity entity) {
                                     AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
                                     entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                                     return _retval.get();
                                 }
-                            }.getItemStack((int) (temp), (entity)).m_41613_());
+                            }.getItemStack(index0, (entity)).m_41613_());
                             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                 // Handlers that are not IItemHandlerModifiable are left as they
                                 // are, with no error.
@@ -154,12 +150,8 @@ public class DeathProcedure {
                         }
                     }
                 }
-                temp = temp + 1;
             }
-            // temp is the slot index in both loops and must be reset here, or the clearing loop
-            // would start at 36 and touch no main slot. The copy loop has to finish first, since
-            // it reads the very slots emptied here.
-            temp = 0;
+            // The copy loop has to finish first, since it reads the very slots emptied here.
             // Clear the copied slots from the player's inventory
             for (int index1 = 0; index1 < 36; index1++) {
                 if (!(new Object() {
@@ -168,9 +160,9 @@ public class DeathProcedure {
                         entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
                         return _retval.get();
                     }
-                }.getItemStack((int) (temp), (entity)).m_41720_() == KantandereModItems.VALUETOKEN.get())) {
+                }.getItemStack(index1, (entity)).m_41720_() == KantandereModItems.VALUETOKEN.get())) {
                     {
-                        int _slotid = (int) temp;
+                        int _slotid = index1;
                         ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
                         _setstack.m_41764_(1);
                         entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -179,7 +171,6 @@ public class DeathProcedure {
                         });
                     }
                 }
-                temp = temp + 1;
             }
             {
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_X.get()) ? _livingEntity.m_21051_(KantandereModAttributes.LAST_DEATH_X.get()).m_22115_() : 0

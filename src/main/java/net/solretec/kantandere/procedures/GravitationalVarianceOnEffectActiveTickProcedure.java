@@ -12,7 +12,6 @@ public class GravitationalVarianceOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double rand = 0;
 		// Each axis gets Gaussian noise times 0.1 * amplifier^1.5. Amplifier 0, or no effect at
 		// all, gives no push; amplifier 4 gives 0.1 * 8 = 0.8.
 		entity.m_5997_(new Random().nextGaussian() * 0.1 * Math.pow(entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(KantandereModMobEffects.GRAVITATIONAL_VARIANCE.get())
