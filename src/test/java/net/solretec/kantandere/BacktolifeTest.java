@@ -33,7 +33,7 @@ class BacktolifeTest {
 		assertAt(overworld, -7, 80, 9, home);
 		assertTrue(home.f_8906_.sent.isEmpty());
 		// the console in kantanderedim moves that level's fake player
-		server.runCommand(new CommandSourceStack(null, Vec3.ZERO, dim), "backtolife");
+		server.runCommand(new CommandSourceStack(null, dim), "backtolife");
 		assertAt(overworld, 5, 70, 6, FakePlayerFactory.getMinecraft(dim));
 	}
 

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -71,10 +70,6 @@ public class Entity implements ICapabilityProvider {
 		setPos(x, y, z);
 	}
 
-	public Direction m_6350_() {
-		return Direction.fromYRot(yRot);
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -99,6 +94,6 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, position(), (ServerLevel) level);
+		return new CommandSourceStack(this, (ServerLevel) level);
 	}
 }
