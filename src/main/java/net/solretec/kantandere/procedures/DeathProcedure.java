@@ -183,8 +183,8 @@ public class DeathProcedure {
                     int _slotid = 36;
                     // Armour pieces are copied without the value token test used for the other
                     // slots.
-                    ItemStack _setstack = (((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41777_()));
-                    _setstack.m_41764_((((entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41777_())).m_41613_());
+                    ItemStack _setstack = (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41777_()));
+                    _setstack.m_41764_((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41777_())).m_41613_());
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
                             _modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
@@ -199,8 +199,8 @@ public class DeathProcedure {
 										: 0)));
                 if (_ent != null) {
                     int _slotid = 37;
-                    ItemStack _setstack = (((entity instanceof LivingEntity _livEnt41 ? _livEnt41.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41777_()));
-                    _setstack.m_41764_((((entity instanceof LivingEntity _livEnt44 ? _livEnt44.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41777_())).m_41613_());
+                    ItemStack _setstack = (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41777_()));
+                    _setstack.m_41764_((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41777_())).m_41613_());
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
                             _modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
@@ -215,8 +215,8 @@ public class DeathProcedure {
 										: 0)));
                 if (_ent != null) {
                     int _slotid = 38;
-                    ItemStack _setstack = (((entity instanceof LivingEntity _livEnt63 ? _livEnt63.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41777_()));
-                    _setstack.m_41764_((((entity instanceof LivingEntity _livEnt66 ? _livEnt66.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41777_())).m_41613_());
+                    ItemStack _setstack = (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41777_()));
+                    _setstack.m_41764_((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41777_())).m_41613_());
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
                             _modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
@@ -231,8 +231,8 @@ public class DeathProcedure {
 										: 0)));
                 if (_ent != null) {
                     int _slotid = 39;
-                    ItemStack _setstack = (((entity instanceof LivingEntity _livEnt85 ? _livEnt85.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_()));
-                    _setstack.m_41764_((((entity instanceof LivingEntity _livEnt88 ? _livEnt88.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_())).m_41613_());
+                    ItemStack _setstack = (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_()));
+                    _setstack.m_41764_((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_())).m_41613_());
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
                             _modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
@@ -248,10 +248,10 @@ public class DeathProcedure {
                 if (_ent != null) {
                     int _slotid = 40;
                     // A value token in the off hand is not put into the grave
-                    ItemStack _setstack = ((entity instanceof LivingEntity _livEnt105 ? _livEnt105.m_21206_() : ItemStack.f_41583_).m_41720_() == KantandereModItems.VALUETOKEN.get()
+                    ItemStack _setstack = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == KantandereModItems.VALUETOKEN.get()
 							? new ItemStack(Blocks.f_50016_)
-							: (entity instanceof LivingEntity _livEnt107 ? _livEnt107.m_21206_() : ItemStack.f_41583_)).m_41777_();
-                    _setstack.m_41764_((entity instanceof LivingEntity _livEnt114 ? _livEnt114.m_21206_() : ItemStack.f_41583_).m_41613_());
+							: (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41777_();
+                    _setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_());
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
                             _modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
@@ -290,37 +290,37 @@ public class DeathProcedure {
 			// The arrival height comes from the heightmap of the entity's level, not from
 			// LAST_DEATH_Y, sampled at the column the stored X and Z lie in.
 			Entity _ent = entity;
-			_ent.m_6021_((entity instanceof LivingEntity _livingEntity233 ? _livingEntity233.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_X.get())
-					? _livingEntity233.m_21051_(KantandereModAttributes.LAST_DEATH_X.get()).m_22115_() : 0 : 0),
+			_ent.m_6021_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_X.get())
+					? _livingEntity.m_21051_(KantandereModAttributes.LAST_DEATH_X.get()).m_22115_() : 0 : 0),
 					_ent.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-							(int) Math.floor(entity instanceof LivingEntity _livingEntity235
-									? _livingEntity235.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_X.get())
-											? _livingEntity235.m_21051_(KantandereModAttributes.LAST_DEATH_X.get()).m_22115_()
+							(int) Math.floor(entity instanceof LivingEntity _livingEntity
+									? _livingEntity.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_X.get())
+											? _livingEntity.m_21051_(KantandereModAttributes.LAST_DEATH_X.get()).m_22115_()
 											: 0
 									: 0),
-							(int) Math.floor(entity instanceof LivingEntity _livingEntity238
-									? _livingEntity238.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_Z.get())
-											? _livingEntity238.m_21051_(KantandereModAttributes.LAST_DEATH_Z.get()).m_22115_()
+							(int) Math.floor(entity instanceof LivingEntity _livingEntity
+									? _livingEntity.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_Z.get())
+											? _livingEntity.m_21051_(KantandereModAttributes.LAST_DEATH_Z.get()).m_22115_()
 											: 0
 									: 0)),
-					(entity instanceof LivingEntity _livingEntity241 ? _livingEntity241.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_Z.get())
-							? _livingEntity241.m_21051_(KantandereModAttributes.LAST_DEATH_Z.get()).m_22115_() : 0 : 0));
+					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_Z.get())
+							? _livingEntity.m_21051_(KantandereModAttributes.LAST_DEATH_Z.get()).m_22115_() : 0 : 0));
             // Server players also receive the same target through their connection, along with the
             // entity's own m_146908_ and m_146909_ values.
             if (_ent instanceof ServerPlayer _serverPlayer)
-                _serverPlayer.f_8906_.m_9774_((entity instanceof LivingEntity _livingEntity212 ? _livingEntity212.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_X.get())
-                                ? _livingEntity212.m_21051_(KantandereModAttributes.LAST_DEATH_X.get()).m_22115_() : 0 : 0),
+                _serverPlayer.f_8906_.m_9774_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_X.get())
+                                ? _livingEntity.m_21051_(KantandereModAttributes.LAST_DEATH_X.get()).m_22115_() : 0 : 0),
                         _ent.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-                                (int) Math.floor(entity instanceof LivingEntity _livingEntity214
-                                        ? _livingEntity214.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_X.get())
-										? _livingEntity214.m_21051_(KantandereModAttributes.LAST_DEATH_X.get()).m_22115_() : 0
+                                (int) Math.floor(entity instanceof LivingEntity _livingEntity
+                                        ? _livingEntity.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_X.get())
+										? _livingEntity.m_21051_(KantandereModAttributes.LAST_DEATH_X.get()).m_22115_() : 0
 										: 0),
-                                (int) Math.floor(entity instanceof LivingEntity _livingEntity217
-                                        ? _livingEntity217.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_Z.get())
-										? _livingEntity217.m_21051_(KantandereModAttributes.LAST_DEATH_Z.get()).m_22115_() : 0
+                                (int) Math.floor(entity instanceof LivingEntity _livingEntity
+                                        ? _livingEntity.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_Z.get())
+										? _livingEntity.m_21051_(KantandereModAttributes.LAST_DEATH_Z.get()).m_22115_() : 0
 										: 0)),
-						(entity instanceof LivingEntity _livingEntity220 ? _livingEntity220.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_Z.get())
-								? _livingEntity220.m_21051_(KantandereModAttributes.LAST_DEATH_Z.get()).m_22115_() : 0 : 0),
+						(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_Z.get())
+								? _livingEntity.m_21051_(KantandereModAttributes.LAST_DEATH_Z.get()).m_22115_() : 0 : 0),
 						_ent.m_146908_(), _ent.m_146909_());
         }
     }
