@@ -37,11 +37,10 @@ public class BacktolifeProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
 			// A server player goes to its stored point when that point's dimension equals the
 			// current one and is non-null, otherwise to the level's shared values. Any other
 			// entity goes to 0, 0, 0.
-			_ent.m_6021_(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+			entity.m_6021_(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
 					? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_()
 					: 0,
 					entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
@@ -53,7 +52,7 @@ public class BacktolifeProcedure {
 			// Players also get the same position through their connection, with their current
 			// rotation. The coordinate expressions are evaluated again and must match the ones
 			// above.
-			if (_ent instanceof ServerPlayer _serverPlayer)
+			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
 						? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123341_() : _player.m_9236_().m_6106_().m_6789_()
 						: 0,
@@ -63,7 +62,7 @@ public class BacktolifeProcedure {
 						entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
 								? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null ? _player.m_8961_().m_123343_() : _player.m_9236_().m_6106_().m_6526_()
 								: 0,
-						_ent.m_146908_(), _ent.m_146909_());
+						entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

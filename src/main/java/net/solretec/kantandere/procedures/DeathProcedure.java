@@ -289,10 +289,9 @@ public class DeathProcedure {
 		{
 			// The arrival height comes from the heightmap of the entity's level, not from
 			// LAST_DEATH_Y, sampled at the column the stored X and Z lie in.
-			Entity _ent = entity;
-			_ent.m_6021_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_X.get())
+			entity.m_6021_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_X.get())
 					? _livingEntity.m_21051_(KantandereModAttributes.LAST_DEATH_X.get()).m_22115_() : 0 : 0),
-					_ent.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+					entity.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 							(int) Math.floor(entity instanceof LivingEntity _livingEntity
 									? _livingEntity.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_X.get())
 											? _livingEntity.m_21051_(KantandereModAttributes.LAST_DEATH_X.get()).m_22115_()
@@ -307,10 +306,10 @@ public class DeathProcedure {
 							? _livingEntity.m_21051_(KantandereModAttributes.LAST_DEATH_Z.get()).m_22115_() : 0 : 0));
             // Server players also receive the same target through their connection, along with the
             // entity's own m_146908_ and m_146909_ values.
-            if (_ent instanceof ServerPlayer _serverPlayer)
+            if (entity instanceof ServerPlayer _serverPlayer)
                 _serverPlayer.f_8906_.m_9774_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_X.get())
                                 ? _livingEntity.m_21051_(KantandereModAttributes.LAST_DEATH_X.get()).m_22115_() : 0 : 0),
-                        _ent.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+                        entity.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
                                 (int) Math.floor(entity instanceof LivingEntity _livingEntity
                                         ? _livingEntity.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_X.get())
 										? _livingEntity.m_21051_(KantandereModAttributes.LAST_DEATH_X.get()).m_22115_() : 0
@@ -321,7 +320,7 @@ public class DeathProcedure {
 										: 0)),
 						(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21204_().m_22171_(KantandereModAttributes.LAST_DEATH_Z.get())
 								? _livingEntity.m_21051_(KantandereModAttributes.LAST_DEATH_Z.get()).m_22115_() : 0 : 0),
-						_ent.m_146908_(), _ent.m_146909_());
+						entity.m_146908_(), entity.m_146909_());
         }
     }
 }
