@@ -143,9 +143,8 @@ public class DeathProcedure {
                             _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                 // Handlers that are not IItemHandlerModifiable are left as they
                                 // are, with no error.
-                                if (capability instanceof IItemHandlerModifiable) {
-                                    ((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
-                                }
+                                if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+                                    _modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
                             });
                         }
                     }
